@@ -1,0 +1,13 @@
+// Stand-in: game data component type.
+package net.minecraft.core.component;
+
+import com.mojang.serialization.Codec;
+
+public class DataComponentType<T>
+{
+    public Codec<T> codec;
+
+    public static <T> DataComponentType<T> builder() { return new DataComponentType<>(); }
+    public DataComponentType<T> persistent(Codec<T> codec) { this.codec = codec; return this; }
+    public DataComponentType<T> build() { return this; }
+}
