@@ -53,7 +53,7 @@ public class Main
         print("right arm rotation", model.rightArm.rotation().mul(57.29578f));
         print("left arm rotation", model.leftArm.rotation().mul(57.29578f));
         for (var pose : drawn)
-            print("model drawn at", pose.getTranslation(new Vector3f())).println("scale " + pose.getScale(new Vector3f()).x);
+            print("model drawn at", pose.getTranslation(new Vector3f())).printf("scale %.2f%n", pose.getScale(new Vector3f()).x);
     }
 
     private static java.io.PrintStream print(String name, Vector3f v)

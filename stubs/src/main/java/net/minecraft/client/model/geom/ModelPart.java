@@ -1,4 +1,4 @@
-// Stand-in: game model part; older f_… add to xRot/yRot/zRot.
+// Stand-in: game model part; f_… are older names, unused here.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,7 @@ public class ModelPart
 
     public ModelPart(float x) { this.x = x; }
 
-    public Vector3f rotation() { return new Vector3f(xRot + f_104203_, yRot + f_104204_, zRot + f_104205_); }
+    public Vector3f rotation() { return new Vector3f(xRot, yRot, zRot); }
     public void translateAndRotate(PoseStack pose) { Vector3f r = rotation(); pose.last().translate(x / 16, 0.125f, 0).rotateZYX(r.z, r.y, r.x); }
     public void m_104299_(PoseStack pose) { translateAndRotate(pose); }
     public void render(PoseStack pose, net.minecraft.client.renderer.MultiBufferSource buffer, int light, int overlay) { buffer.draw(pose); }
