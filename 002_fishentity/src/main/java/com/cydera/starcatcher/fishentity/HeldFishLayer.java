@@ -62,7 +62,7 @@ public class HeldFishLayer extends RenderLayer<AvatarRenderState, PlayerModel>
             ItemStack toRender,
             ModelPart arm,
             PoseStack matrices,
-            SubmitNodeCollector layerFeatureRenderer,
+            SubmitNodeCollector collector,
             int light)
     {
         // Stacks FishRenderer cannot draw (for example an empty hand) are skipped before any pose
@@ -103,8 +103,8 @@ public class HeldFishLayer extends RenderLayer<AvatarRenderState, PlayerModel>
         FishRenderer.renderFishFromItem(
                 fishRenderState,
                 toRender,
-                layerFeatureRenderer,
-                matrices );
+                collector,
+                matrices);
 
         // Must balance the pushPose above, or the parent model's later parts inherit these
         // transforms.
