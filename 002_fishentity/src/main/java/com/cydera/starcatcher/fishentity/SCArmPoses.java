@@ -28,11 +28,11 @@ public interface SCArmPoses
      */
     static void applyHoldAboveHead(HumanoidModel<?> model, HumanoidRenderState state, HumanoidArm arm)
     {
-        (model.rightArm).xRot = -2.984513f;
-        (model.rightArm).yRot = 0.0f;
-        (model.rightArm).zRot = 0.0f;
-        (model.leftArm).xRot = -2.984513f;
-        (model.leftArm).yRot = 0.0f;
-        (model.leftArm).zRot = 0.0f;
+        model.rightArm.xRot = -2.984513f;
+        model.rightArm.yRot = 0.0f;
+        model.rightArm.zRot = 0.0f;
+        model.leftArm.xRot = -2.984513f;
+        model.leftArm.yRot = 0.0f;
+        model.leftArm.zRot = 0.0f;
     }
 }
