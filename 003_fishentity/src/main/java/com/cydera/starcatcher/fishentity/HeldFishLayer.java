@@ -16,10 +16,9 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.HumanoidArm;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public class HeldFishLayer  extends RenderLayer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>>
+public class HeldFishLayer extends RenderLayer<AbstractClientPlayer, PlayerModel<AbstractClientPlayer>>
 {
 
     public HeldFishLayer(
@@ -35,15 +34,12 @@ public class HeldFishLayer  extends RenderLayer<AbstractClientPlayer, PlayerMode
     @Override
     public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, AbstractClientPlayer player, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch)
     {
-
-
         // Both hands are checked, so a fish in each hand draws two fish.
         for(InteractionHand interactionHand : InteractionHand.values())
         {
             ItemStack itemstack = player.m_21120_(interactionHand);
-            Item item = itemstack.m_41720_();
 
-            if (item instanceof FishItem)
+            if (itemstack.m_41720_() instanceof FishItem)
             {
                 // The main hand follows the player's main arm and the off hand the opposite arm,
                 // so left-handed players hold the fish on the correct side.
@@ -62,7 +58,7 @@ public class HeldFishLayer  extends RenderLayer<AbstractClientPlayer, PlayerMode
                 SCArmPoses.ArmsUp armsUp = SCArmPoses.getArmsUp(humanoidArm, player.m_21205_(), player.m_21206_());
 
                 //fish scale from the caught fish data component
-                float scale = ((CaughtFishInfo)SCDataComponents.getOrDefault(itemstack, SCDataComponents.CAUGHT_FISH_INFO,CaughtFishInfo.AVERAGE)).getScale();
+                float scale = SCDataComponents.getOrDefault(itemstack, SCDataComponents.CAUGHT_FISH_INFO, CaughtFishInfo.AVERAGE).getScale();
 
                 // Lifts the fish by a fifth of its scale above a fixed offset, so a scale of 1.0
                 // gives -0.35 + 0.2 = -0.15 and larger fish sit higher.
@@ -94,10 +90,7 @@ public class HeldFishLayer  extends RenderLayer<AbstractClientPlayer, PlayerMode
                 FishRenderer.renderFishFromItem(itemstack, buffer, poseStack, packedLight, OverlayTexture.f_118083_);
 
                 poseStack.m_85849_();
-
             }
-
         }
-
     }
 }
