@@ -44,7 +44,7 @@ public interface SCArmPoses
             }
         }
         else
-            {
+        {
             //flip sides
             if (mainHandItem.m_41720_() instanceof FishItem)
             {
@@ -62,10 +62,8 @@ public interface SCArmPoses
         return ArmsUp.BOTH_SPLIT;
     }
 
-
     static void applyHoldAboveHead(HumanoidModel<?> model, LivingEntity entity, HumanoidArm arm)
     {
-
         // Fields not set here keep the values the model already gave them.
         switch (SCArmPoses.getArmsUp(entity.m_5737_(), entity.m_21205_(), entity.m_21206_()))
         {
@@ -92,7 +90,5 @@ public interface SCArmPoses
             default:
                 break;
         }
-
     }
-
 }
